@@ -1,0 +1,11 @@
+package net.mcreator.chaosium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Chaos_wardenDustItem extends Item {
+	public Chaos_wardenDustItem(Item.Properties properties) {
+		// Epic rarity tints the name. Dropped stacks survive fire and lava.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}
