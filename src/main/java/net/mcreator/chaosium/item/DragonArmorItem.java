@@ -1,0 +1,90 @@
+package net.mcreator.chaosium.item;
+
+import java.util.Map;
+
+import net.mcreator.chaosium.init.ChaosiumModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Listens on the mod bus, which is where registerItemExtensions receives its registration event.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class DragonArmorItem extends ArmorItem {
+	/**
+	 * Durability 100 is multiplied by each piece's unit, e.g. helmet 11 × 100 = 1100. Knockback
+	 * resistance is 0.5 per piece, so two pieces give full resistance.
+	 * The sound ID has no namespace, so it resolves under minecraft.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(100,
+			Map.of(ArmorType.BOOTS, 6, ArmorType.LEGGINGS, 12, ArmorType.CHESTPLATE, 16, ArmorType.HELMET, 6, ArmorType.BODY, 19), 100,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 5f, 0.5f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("chaosium:dragon_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("chaosium:dragon_armor")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+					ResourceLocation _default) {
+				return ResourceLocation.parse("chaosium:textures/models/armor/dragon_layer_1.png");
+			}
+		}, ChaosiumModItems.DRAGON_ARMOR_HELMET.get(), ChaosiumModItems.DRAGON_ARMOR_CHESTPLATE.get(), ChaosiumModItems.DRAGON_ARMOR_BOOTS.get());
+
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+					ResourceLocation _default) {
+				// Leggings are the only piece drawn from layer_2; the other three all use layer_1.
+				return ResourceLocation.parse("chaosium:textures/models/armor/dragon_layer_2.png");
+			}
+		}, ChaosiumModItems.DRAGON_ARMOR_LEGGINGS.get());
+	}
+
+	/**
+	 * Private, so only the four nested classes below can create pieces, and each one fixes its own
+	 * ArmorType.
+	 */
+	private DragonArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends DragonArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends DragonArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends DragonArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends DragonArmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

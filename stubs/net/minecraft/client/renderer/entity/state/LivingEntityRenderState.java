@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	/**
+	 * The head's turn from the body, and its pitch, in degrees.
+	 */
+	public float yRot;
+	public float xRot;
+	public boolean isBaby;
+	public float ageScale = 1f;
+}
