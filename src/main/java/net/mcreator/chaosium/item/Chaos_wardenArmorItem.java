@@ -3,17 +3,21 @@ package net.mcreator.chaosium.item;
 import java.util.Map;
 
 import net.mcreator.chaosium.init.ChaosiumModItems;
+import net.mcreator.chaosium.procedures.Chaos_wardenProcedure;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -62,6 +66,17 @@ public abstract class Chaos_wardenArmorItem extends ArmorItem {
 	 */
 	private Chaos_wardenArmorItem(ArmorType type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	/**
+	 * Each tick while this piece is worn in its own slot, it gets the enchantments of
+	 * Chaos_wardenProcedure. A piece held or carried gets nothing.
+	 */
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (entity instanceof LivingEntity living && living.getItemBySlot(living.getEquipmentSlotForItem(itemstack)) == itemstack)
+			Chaos_wardenProcedure.execute(world, itemstack);
 	}
 
 	public static class Helmet extends Chaos_wardenArmorItem {

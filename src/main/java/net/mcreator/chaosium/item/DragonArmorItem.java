@@ -3,17 +3,21 @@ package net.mcreator.chaosium.item;
 import java.util.Map;
 
 import net.mcreator.chaosium.init.ChaosiumModItems;
+import net.mcreator.chaosium.procedures.DragonArmorEvenementDeTickDuCasqueProcedure;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -67,6 +71,16 @@ public abstract class DragonArmorItem extends ArmorItem {
 	public static class Helmet extends DragonArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties);
+		}
+
+		/**
+		 * Runs the helmet's tick procedure each tick while the helmet is worn on the head.
+		 */
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof LivingEntity living && living.getItemBySlot(living.getEquipmentSlotForItem(itemstack)) == itemstack)
+				DragonArmorEvenementDeTickDuCasqueProcedure.execute(world, itemstack);
 		}
 	}
 

@@ -1,12 +1,17 @@
 package net.mcreator.chaosium.item;
 
+import net.mcreator.chaosium.procedures.PyronisSwordRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
 
 public class PyronisSwordItem extends SwordItem {
 	/**
@@ -18,5 +23,16 @@ public class PyronisSwordItem extends SwordItem {
 	public PyronisSwordItem(Item.Properties properties) {
 		// With player bases 1 and 4 this gives 14 damage and 5 attacks per second.
 		super(TOOL_MATERIAL, 13, 1, properties.fireResistant());
+	}
+
+	/**
+	 * Right-clicking runs PyronisSwordRightclickedProcedure on the sword in the hand used; the
+	 * sword's normal use result is kept.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		PyronisSwordRightclickedProcedure.execute(world, entity.getItemInHand(hand));
+		return ar;
 	}
 }
