@@ -22,6 +22,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -29,6 +33,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every entity type of the mod, under "chaosium". The spawn eggs, the renderers and the
  * attributes look their types up here, after entity types are registered.
  */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ChaosiumModEntities {
 	/**
 	 * Declared above the entries, which register() adds to it during class initialization.
@@ -56,5 +61,28 @@ public class ChaosiumModEntities {
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("chaosium", name))));
+	}
+
+	/**
+	 * A living entity can only be made once its type has attributes. Each mob takes those of
+	 * the vanilla mob it extends; the slime's are the monsters' ones, as in vanilla.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CHAOSCREEPER.get(), ChaoscreeperEntity.createAttributes().build());
+		event.put(CHAOSENDERMAN.get(), ChaosendermanEntity.createAttributes().build());
+		event.put(CHAOSZOMBIE.get(), ChaoszombieEntity.createAttributes().build());
+		event.put(CHAOSSKELETON.get(), ChaosskeletonEntity.createAttributes().build());
+		event.put(WARDENBOSS.get(), WardenbossEntity.createAttributes().build());
+		event.put(DARKWITHERSKELETON.get(), DarkwitherskeletonEntity.createAttributes().build());
+		event.put(AXOLOTLCHAOS.get(), AxolotlchaosEntity.createAttributes().build());
+		event.put(CHAOSCHICKEN.get(), ChaoschickenEntity.createAttributes().build());
+		event.put(CHAOSCOW.get(), ChaoscowEntity.createAttributes().build());
+		event.put(CHAOSSPIDER.get(), ChaosspiderEntity.createAttributes().build());
+		event.put(CHAOSPIG.get(), ChaospigEntity.createAttributes().build());
+		event.put(CHAOSSLIMEMOD.get(), Monster.createMonsterAttributes().build());
+		event.put(CHAOSGHAST.get(), ChaosghastEntity.createAttributes().build());
+		event.put(CHAOSSILVERFISH.get(), ChaossilverfishEntity.createAttributes().build());
+		event.put(CHAOSSHEEP.get(), ChaossheepEntity.createAttributes().build());
 	}
 }
