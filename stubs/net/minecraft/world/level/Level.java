@@ -50,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.is(Blocks.AIR))
 			blocks.remove(pos);
