@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	protected final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float yHeadRot;
 
 	/**
 	 * Fails when the type has no attributes, as in the game.
@@ -26,14 +25,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7);
-	}
-
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
-	public void setYHeadRot(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

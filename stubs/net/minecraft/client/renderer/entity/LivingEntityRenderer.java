@@ -17,17 +17,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.getYHeadRot() - entity.getYRot();
 		state.xRot = entity.getXRot();
-		state.isBaby = entity.isBaby();
-		state.ageScale = entity.getAgeScale();
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);

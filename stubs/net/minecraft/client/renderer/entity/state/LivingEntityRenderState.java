@@ -7,6 +7,4 @@ public class LivingEntityRenderState extends EntityRenderState {
 	 */
 	public float yRot;
 	public float xRot;
-	public boolean isBaby;
-	public float ageScale = 1f;
 }
