@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.portal.TeleportTransition;
@@ -34,6 +35,11 @@ public class ChaosiumPortalBlock extends Block {
 	public ChaosiumPortalBlock(BlockBehaviour.Properties properties) {
 		super(properties.noCollission().strength(-1f, 3600000f).lightLevel(s -> 11));
 		registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.X));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(AXIS);
 	}
 
 	/**

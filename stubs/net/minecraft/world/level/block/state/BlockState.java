@@ -21,8 +21,8 @@ public class BlockState {
 	private final Block owner;
 	private final Map<EnumProperty<?>, Enum<?>> values;
 
-	public BlockState(Block owner) {
-		this(owner, Map.of());
+	public BlockState(Block owner, StateDefinition.Builder<Block, BlockState> definition) {
+		this(owner, definition.values);
 	}
 
 	private BlockState(Block owner, Map<EnumProperty<?>, Enum<?>> values) {
@@ -43,6 +43,8 @@ public class BlockState {
 	}
 
 	public <T extends Enum<T>> BlockState setValue(EnumProperty<T> property, T value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		Map<EnumProperty<?>, Enum<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
