@@ -12,6 +12,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,6 +61,19 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
+	}
+
+	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
 	}
 
 	/**

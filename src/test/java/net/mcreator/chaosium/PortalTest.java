@@ -78,6 +78,14 @@ class PortalTest {
 		assertEquals(0.5, pig.getZ());
 		frame(chaosium, Direction.EAST, 2, 3);
 		assertEquals(InteractionResult.SUCCESS, light(chaosium));
+		// Standing in the portal it came out of, it stays until it has been out of it a while.
+		for (int i = 0; i < 400; i++) {
+			chaosium.getBlockState(CORNER.offset(1, 1, 0)).entityInside(chaosium, CORNER.offset(1, 1, 0), pig);
+			pig.tick();
+		}
+		assertSame(chaosium, pig.level());
+		for (int i = 0; i < 300; i++)
+			pig.tick();
 		chaosium.getBlockState(CORNER.offset(1, 1, 0)).entityInside(chaosium, CORNER.offset(1, 1, 0), pig);
 		assertSame(overworld, pig.level());
 		assertEquals(1.5, pig.getX());

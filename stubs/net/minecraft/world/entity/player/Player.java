@@ -24,7 +24,9 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	@Override
 	public void tick() {
+		super.tick();
 		inventory.tick();
 	}
 

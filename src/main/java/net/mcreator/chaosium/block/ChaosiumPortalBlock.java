@@ -95,14 +95,21 @@ public class ChaosiumPortalBlock extends Block {
 
 	/**
 	 * Carries an entity inside the portal to the chaosium dimension, or from there back to the
-	 * overworld, at the same place.
+	 * overworld, at the same place. An entity that has just come through a portal must first be
+	 * out of one for its cooldown, or it would be carried back on the next tick.
 	 */
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.isClientSide())
 			return;
+		if (entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
+			return;
+		}
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == CHAOSIUM ? Level.OVERWORLD : CHAOSIUM);
-		if (destination != null)
+		if (destination != null) {
+			entity.setPortalCooldown();
 			entity.teleport(new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+		}
 	}
 }
