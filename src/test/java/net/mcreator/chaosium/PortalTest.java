@@ -100,6 +100,7 @@ class PortalTest {
 		assertTrue(overworld.getBlockState(CORNER).is(Blocks.AIR));
 		Level level = new MinecraftServer().overworld();
 		frame(level, Direction.SOUTH, 2, 3);
+		level.setBlock(CORNER.offset(0, 1, 1), Blocks.CAVE_AIR.defaultBlockState(), 3);
 		assertEquals(InteractionResult.SUCCESS, light(level));
 		BlockState portal = level.getBlockState(CORNER.offset(0, 2, 1));
 		assertTrue(portal.is(ChaosiumModBlocks.CHAOSIUM_PORTAL.get()));

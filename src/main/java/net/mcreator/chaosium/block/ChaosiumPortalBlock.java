@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -83,14 +82,14 @@ public class ChaosiumPortalBlock extends Block {
 				BlockState state = world.getBlockState(corner.relative(right, x).relative(Direction.UP, y));
 				if (side && end)
 					continue;
-				if (side || end ? !state.is(ChaosiumModBlocks.MELANTERITEPORTAIL.get()) : !state.is(Blocks.AIR))
+				if (side || end ? !state.is(ChaosiumModBlocks.MELANTERITEPORTAIL.get()) : !state.isAir())
 					return false;
 			}
 		return true;
 	}
 
 	private static boolean isEmpty(LevelAccessor world, BlockPos pos) {
-		return world.getBlockState(pos).is(Blocks.AIR);
+		return world.getBlockState(pos).isAir();
 	}
 
 	/**

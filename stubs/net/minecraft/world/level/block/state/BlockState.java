@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
@@ -36,6 +37,10 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner == Blocks.AIR || owner == Blocks.CAVE_AIR;
 	}
 
 	public <T extends Enum<T>> T getValue(EnumProperty<T> property) {
