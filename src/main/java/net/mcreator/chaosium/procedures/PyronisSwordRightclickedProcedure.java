@@ -11,7 +11,7 @@ public class PyronisSwordRightclickedProcedure {
 		// Only a Pyronis sword without Fire Aspect gets it, at level 10. Any other item, or an
 		// existing level, stays unchanged.
 		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)) == 0
-				&& (itemstack.copy().getItem() == ChaosiumModItems.PYRONIS_SWORD.get()))
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 10);
+				&& (itemstack.getItem() == ChaosiumModItems.PYRONIS_SWORD.get()))
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 10);
 	}
 }
