@@ -34,7 +34,7 @@ public class AxolotlchaosRenderer extends MobRenderer<AxolotlchaosEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/axolotl_chaospng.png");
 	}
 
@@ -43,7 +43,7 @@ public class AxolotlchaosRenderer extends MobRenderer<AxolotlchaosEntity, Living
 	 * from the render state.
 	 */
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

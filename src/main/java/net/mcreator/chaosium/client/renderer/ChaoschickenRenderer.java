@@ -32,7 +32,7 @@ public class ChaoschickenRenderer extends MobRenderer<ChaoschickenEntity, Chicke
 	 * Every state gets the same texture; the namespace before the colon is chaosium.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(ChickenRenderState entity) {
+	public ResourceLocation getTextureLocation(ChickenRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/chaos_chicken.png");
 	}
 }

@@ -32,7 +32,7 @@ public class ChaoscowRenderer extends MobRenderer<ChaoscowEntity, LivingEntityRe
 	 * One fixed texture for every state; the part before the colon is the namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/chaos_cow.png");
 	}
 }

@@ -31,7 +31,7 @@ public class ChaosendermanRenderer extends MobRenderer<ChaosendermanEntity, Livi
 	 * Every state maps to the same texture in the chaosium namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/chaosenderman.png");
 	}
 }

@@ -32,7 +32,7 @@ public class ChaosghastRenderer extends MobRenderer<ChaosghastEntity, GhastRende
 	 * Same texture for every state, in the chaosium namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/chaos_ghast.png");
 	}
 }

@@ -32,7 +32,7 @@ public class ChaospigRenderer extends MobRenderer<ChaospigEntity, LivingEntityRe
 	 * Every state maps to one texture in the chaosium namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/chaos_pig.png");
 	}
 }

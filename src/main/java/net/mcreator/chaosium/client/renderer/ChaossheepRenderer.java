@@ -31,7 +31,7 @@ public class ChaossheepRenderer extends MobRenderer<ChaossheepEntity, LivingEnti
 	 * One fixed texture regardless of state; the prefix before the colon is the namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/chaos_sheep.png");
 	}
 }

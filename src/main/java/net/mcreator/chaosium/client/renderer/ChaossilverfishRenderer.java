@@ -32,7 +32,7 @@ public class ChaossilverfishRenderer extends MobRenderer<ChaossilverfishEntity, 
 	 * Every state gets the same texture, in the chaosium namespace.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("chaosium:textures/entities/chaos_silverfish.png");
 	}
 }
