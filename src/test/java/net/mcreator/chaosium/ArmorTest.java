@@ -30,7 +30,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Jobs 5, 6 and 7: armor drawn with its textures, the armor powers and the Pyronis sword.
+ * Armor drawn with its textures, the armor powers and the Pyronis sword.
  */
 class ArmorTest {
 	private Player player;

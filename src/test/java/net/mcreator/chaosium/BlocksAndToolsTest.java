@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Jobs 3 and 4: blocks answer with their classes' settings, tools carry their materials.
+ * Blocks answer with their classes' settings, tools carry their materials.
  */
 class BlocksAndToolsTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -35,7 +35,7 @@ class BlocksAndToolsTest {
 	}
 
 	private BlockState place(Block block) {
-		level.setBlock(POS, block.defaultBlockState(), 3);
+		level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 		return level.getBlockState(POS);
 	}
 

@@ -26,7 +26,7 @@ import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Jobs 1 and 2: the mod loads through the host and fills its registries and creative tabs.
+ * The mod loads through the host and fills its registries and creative tabs.
  */
 class LoadTest {
 	@BeforeAll

@@ -45,7 +45,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Jobs 8 and 9: spawn eggs, attributes, the chaos ghast's projectile and drawing each mob.
+ * Spawn eggs, attributes, the chaos ghast's projectile and drawing each mob.
  */
 class MobsTest {
 	private final Level level = new MinecraftServer().overworld();

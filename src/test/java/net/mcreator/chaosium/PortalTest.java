@@ -23,12 +23,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Job 10: the chaosium item lights a frame of melanteriteportail, and the portal carries
+ * The chaosium item lights a frame of melanteriteportail, and the portal carries
  * entities to the chaosium dimension and back.
  */
 class PortalTest {
@@ -47,7 +48,7 @@ class PortalTest {
 		for (int x = -1; x <= width; x++)
 			for (int y = -1; y <= height; y++)
 				if ((x == -1 || x == width) != (y == -1 || y == height))
-					level.setBlock(CORNER.relative(right, x).relative(Direction.UP, y), ChaosiumModBlocks.MELANTERITEPORTAIL.get().defaultBlockState(), 3);
+					level.setBlock(CORNER.relative(right, x).relative(Direction.UP, y), ChaosiumModBlocks.MELANTERITEPORTAIL.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	/**
@@ -95,12 +96,12 @@ class PortalTest {
 	void onlyAWholeFrameLightsAndAFrameAlongZTurnsThePortal() {
 		assertEquals(InteractionResult.FAIL, light(overworld));
 		frame(overworld, Direction.EAST, 3, 4);
-		overworld.setBlock(CORNER.offset(1, 4, 0), Blocks.AIR.defaultBlockState(), 3);
+		overworld.setBlock(CORNER.offset(1, 4, 0), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.FAIL, light(overworld));
 		assertTrue(overworld.getBlockState(CORNER).is(Blocks.AIR));
 		Level level = new MinecraftServer().overworld();
 		frame(level, Direction.SOUTH, 2, 3);
-		level.setBlock(CORNER.offset(0, 1, 1), Blocks.CAVE_AIR.defaultBlockState(), 3);
+		level.setBlock(CORNER.offset(0, 1, 1), Blocks.CAVE_AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.SUCCESS, light(level));
 		BlockState portal = level.getBlockState(CORNER.offset(0, 2, 1));
 		assertTrue(portal.is(ChaosiumModBlocks.CHAOSIUM_PORTAL.get()));

@@ -66,7 +66,7 @@ public class ChaosiumPortalBlock extends Block {
 			BlockState portal = ChaosiumModBlocks.CHAOSIUM_PORTAL.get().defaultBlockState().setValue(AXIS, right.getAxis());
 			for (int x = 0; x < width; x++)
 				for (int y = 0; y < height; y++)
-					world.setBlock(corner.relative(right, x).relative(Direction.UP, y), portal, 18);
+					world.setBlock(corner.relative(right, x).relative(Direction.UP, y), portal, Block.UPDATE_CLIENTS | Block.UPDATE_KNOWN_SHAPE);
 			return true;
 		}
 		return false;

@@ -30,9 +30,9 @@ public class PyronisSwordItem extends SwordItem {
 	 * sword's normal use result is kept.
 	 */
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
-		PyronisSwordRightclickedProcedure.execute(world, entity.getItemInHand(hand));
-		return ar;
+	public InteractionResult use(Level world, Player player, InteractionHand hand) {
+		InteractionResult result = super.use(world, player, hand);
+		PyronisSwordRightclickedProcedure.execute(world, player.getItemInHand(hand));
+		return result;
 	}
 }
